@@ -41,7 +41,14 @@ public class archangel_listener implements Listener {
       Player.setAllowFlight(true);
       Player.setFlySpeed(0.5f);
       Player.setFlying(true);
+      return;
      }
+    }
+    // Without the head, flight given by it is taken back.
+    if (flying.remove(Player) != null) {
+      Player.setFlying(false);
+      Player.setFlySpeed(0.1f);
+      Player.setAllowFlight(false);
     }
   }
 }

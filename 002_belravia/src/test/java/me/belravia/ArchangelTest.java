@@ -9,6 +9,7 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.World;
 import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.inventory.meta.ItemMeta;
@@ -36,12 +37,17 @@ public class ArchangelTest {
 	}
 
 	@Test
-	public void movingInTheHeadGivesStrengthAndFlight() throws Exception {
+	public void movingInTheHeadGivesStrengthAndFlightUntilItIsTakenOff() throws Exception {
 		Player player = Start.moved(new World(), recipe.getResult());
 		assertEquals("[INCREASE_DAMAGE 30t x1]", player.getActivePotionEffects().toString());
 		assertTrue(player.getAllowFlight());
 		assertEquals(0.5f, player.getFlySpeed(), 0);
 		assertTrue(player.isFlying());
+		player.getInventory().setHelmet(null);
+		Bukkit.getServer().getPluginManager().callEvent(new PlayerMoveEvent(player));
+		assertFalse(player.getAllowFlight());
+		assertEquals(0.1f, player.getFlySpeed(), 0);
+		assertFalse(player.isFlying());
 	}
 
 	@Test

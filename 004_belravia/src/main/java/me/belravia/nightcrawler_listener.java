@@ -16,7 +16,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class nightcrawler_listener implements Listener {
 	// Right-clicking while wearing the NightCrawler head teleports the wearer and
-	// nearby living entities to the targeted block, costing one food point.
+	// nearby living entities onto the targeted block, costing one food point.
 	@EventHandler
 	@SuppressWarnings("deprecation")
 	public void Run(PlayerInteractEvent event) {
@@ -31,7 +31,7 @@ public class nightcrawler_listener implements Listener {
 					// Requiring two food points while charging one keeps the wearer at a food
 					// level of at least one.
 					if (chest.getItemMeta().getLore().equals(lore) && player.getFoodLevel() >= 2) {
-						Location targetPlayerLocation = player.getTargetBlock(null, 100).getLocation();
+						Location targetPlayerLocation = player.getTargetBlock(null, 100).getLocation().add(0.5, 1, 0.5);
 						// Half-extents of 4, 2, 4 blocks around the player; the player is not in
 						// the list.
 						List<Entity> enemies = player.getNearbyEntities(4, 2, 4);

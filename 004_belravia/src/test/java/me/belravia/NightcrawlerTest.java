@@ -59,8 +59,8 @@ public class NightcrawlerTest {
 	@Test
 	public void aRightClickTeleportsTheWearerAndNearbyLivingEntitiesForOneFoodPoint() throws Exception {
 		Player player = clickedBy(recipe.getResult(), 20, Action.RIGHT_CLICK_BLOCK);
-		assertEquals("(0.0, 1.0, 5.0)", player.getLocation().toString());
-		assertEquals("(0.0, 1.0, 5.0)", near.getLocation().toString());
+		assertEquals("(0.5, 2.0, 5.5)", player.getLocation().toString());
+		assertEquals("(0.5, 2.0, 5.5)", near.getLocation().toString());
 		assertEquals("(-1.0, 0.0, 1.0)", thing.getLocation().toString());
 		assertEquals("(6.0, 0.0, 0.0)", far.getLocation().toString());
 		assertEquals(0, player.getFallDistance(), 0);
