@@ -19,36 +19,36 @@ public class archangel_listener implements Listener {
    */
   @EventHandler
   public void Run(PlayerMoveEvent event) {
-    Player Player = event.getPlayer();
-    ItemStack Helmet = Player.getInventory().getHelmet();
+    Player player = event.getPlayer();
+    ItemStack helmet = player.getInventory().getHelmet();
     boolean Archangel_Hero = true;
-    if (Archangel_Hero == true && Helmet != null && Helmet.getType().equals(Material.SKULL_ITEM) && Helmet.getItemMeta().getLore() != null) {
+    if (Archangel_Hero == true && helmet != null && helmet.getType().equals(Material.SKULL_ITEM) && helmet.getItemMeta().getLore() != null) {
         List<String> loreData = java.util.Arrays.asList(new String[] { "Hero Universe Plugin-Archangel" });
-        if (Helmet.getItemMeta().getLore().equals(loreData)) {}
+        if (helmet.getItemMeta().getLore().equals(loreData)) {}
     }
     // The null and type checks come first, so getLore is only reached for a skull helmet.
-    if (Archangel_Hero == true && Helmet != null && Helmet.getType().equals(Material.SKULL_ITEM) && Helmet.getItemMeta().getLore() != null) {
+    if (Archangel_Hero == true && helmet != null && helmet.getType().equals(Material.SKULL_ITEM) && helmet.getItemMeta().getLore() != null) {
       List<String> loreData = java.util.Arrays.asList(new String[] { "Hero Universe Plugin-Archangel" });
-      if (Helmet.getItemMeta().getLore().equals(loreData)) {
+      if (helmet.getItemMeta().getLore().equals(loreData)) {
         // Duration is 20 * 1 + 10 = 30 ticks at amplifier 1, renewed while the player keeps
         // moving.
-        Player.addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE, 20 * 1 + 10, 1));
-      if (flying.containsKey(Player)) {}
+        player.addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE, 20 * 1 + 10, 1));
+      if (flying.containsKey(player)) {}
       else {
         // Each player is added once; the stored value is not read here.
-        flying.put(Player, "d");
+        flying.put(player, "d");
       }
-      Player.setAllowFlight(true);
-      Player.setFlySpeed(0.5f);
-      Player.setFlying(true);
+      player.setAllowFlight(true);
+      player.setFlySpeed(0.5f);
+      player.setFlying(true);
       return;
      }
     }
     // Without the head, flight given by it is taken back.
-    if (flying.remove(Player) != null) {
-      Player.setFlying(false);
-      Player.setFlySpeed(0.1f);
-      Player.setAllowFlight(false);
+    if (flying.remove(player) != null) {
+      player.setFlying(false);
+      player.setFlySpeed(0.1f);
+      player.setAllowFlight(false);
     }
   }
 }

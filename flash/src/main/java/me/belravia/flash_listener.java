@@ -19,22 +19,22 @@ public class flash_listener implements Listener {
 
 		Player player = event.getPlayer();
 		// Only the helmet slot is checked for the head.
-		ItemStack chest = player.getInventory().getHelmet();
+		ItemStack helmet = player.getInventory().getHelmet();
 		boolean flash = true;
 
-		if (flash && chest != null && chest.getType().equals(Material.SKULL_ITEM) && chest.getItemMeta().getLore() != null) {
+		if (flash && helmet != null && helmet.getType().equals(Material.SKULL_ITEM) && helmet.getItemMeta().getLore() != null) {
 			List<String> lore = Arrays.asList("Hero Universe Plugin-Flash");
-			if (chest.getItemMeta().getLore().equals(lore)) {
+			if (helmet.getItemMeta().getLore().equals(lore)) {
 
 			}
 		}
 
 
 		// Wearing the Flash head grants a short, strong speed boost
-		if (flash && chest != null && chest.getType().equals(Material.SKULL_ITEM) && chest.getItemMeta().getLore() != null) {
+		if (flash && helmet != null && helmet.getType().equals(Material.SKULL_ITEM) && helmet.getItemMeta().getLore() != null) {
 			List<String> lore = Arrays.asList("Hero Universe Plugin-Flash");
 			// List equality needs exactly this one lore line.
-			if (chest.getItemMeta().getLore().equals(lore)) {
+			if (helmet.getItemMeta().getLore().equals(lore)) {
 				// Lasts 30 ticks, about 1.5 seconds at 20 ticks per second; amplifier 30 is Speed
 				// level 31, as amplifier 0 is level I.
 				player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 30, 30));

@@ -16,20 +16,20 @@ public class hulk_listerner implements Listener {
 	@EventHandler
 	public void Run(PlayerMoveEvent event) {
 		Player player = event.getPlayer();
-		ItemStack chest = player.getInventory().getHelmet();
+		ItemStack helmet = player.getInventory().getHelmet();
 		boolean hulk = true;
-		if (hulk != false && chest != null && chest.getType().equals(Material.SKULL_ITEM)
-				&& chest.getItemMeta().getLore() != null) {
+		if (hulk != false && helmet != null && helmet.getType().equals(Material.SKULL_ITEM)
+				&& helmet.getItemMeta().getLore() != null) {
 			List<String> lorea = Arrays.asList("Hero Universe Plugin-Hulk");
-			chest.getItemMeta().getLore().equals(lorea);
+			helmet.getItemMeta().getLore().equals(lorea);
 		}
 
 		// Null and type checks come first so an empty helmet slot short-circuits before
 		// getItemMeta is reached.
-		if (hulk != false && chest != null && chest.getType().equals(Material.SKULL_ITEM)
-				&& chest.getItemMeta().getLore() != null) {
+		if (hulk != false && helmet != null && helmet.getType().equals(Material.SKULL_ITEM)
+				&& helmet.getItemMeta().getLore() != null) {
 			List<String> lorea = Arrays.asList("Hero Universe Plugin-Hulk");
-			if (chest.getItemMeta().getLore().equals(lorea)) {
+			if (helmet.getItemMeta().getLore().equals(lorea)) {
 				// Duration 30 ticks is 1.5 seconds at 20 ticks per second, so the effects lapse
 				// soon after the head comes off.
 				player.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 30, 3));

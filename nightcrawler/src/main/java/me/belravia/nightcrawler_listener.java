@@ -24,13 +24,13 @@ public class nightcrawler_listener implements Listener {
 			boolean nightcrawler = true;
 			if (nightcrawler) {
 				Player player = event.getPlayer();
-				ItemStack chest = player.getInventory().getHelmet();
+				ItemStack helmet = player.getInventory().getHelmet();
 				// Only the lore is compared; the display name is ignored.
-				if (chest != null && chest.getType().equals(Material.SKULL_ITEM) && chest.getItemMeta().getLore() != null) {
+				if (helmet != null && helmet.getType().equals(Material.SKULL_ITEM) && helmet.getItemMeta().getLore() != null) {
 					List<String> lore = Arrays.asList("Hero Universe Plugin-Nightcrawler");
 					// Requiring two food points while charging one keeps the wearer at a food
 					// level of at least one.
-					if (chest.getItemMeta().getLore().equals(lore) && player.getFoodLevel() >= 2) {
+					if (helmet.getItemMeta().getLore().equals(lore) && player.getFoodLevel() >= 2) {
 						Location targetPlayerLocation = player.getTargetBlock(null, 100).getLocation().add(0.5, 1, 0.5);
 						// Half-extents of 4, 2, 4 blocks around the player; the player is not in
 						// the list.

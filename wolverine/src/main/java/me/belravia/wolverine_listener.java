@@ -19,18 +19,18 @@ public class wolverine_listener implements Listener {
 		Player player = event.getPlayer();
 		// Only the helmet slot is checked. It is null when empty, so the conditions below test for
 		// null first.
-		ItemStack chest = player.getInventory().getHelmet();
+		ItemStack helmet = player.getInventory().getHelmet();
 		boolean wolverine = true;
 		
-		if (wolverine == true && chest != null && chest.getType().equals(Material.SKULL_ITEM) && chest.getItemMeta().getLore() != null) {
+		if (wolverine == true && helmet != null && helmet.getType().equals(Material.SKULL_ITEM) && helmet.getItemMeta().getLore() != null) {
 		    List<String> lorea = Arrays.asList("Hero Universe Plugin-Wolverine");
-		    chest.getItemMeta().getLore().equals(lorea);
+		    helmet.getItemMeta().getLore().equals(lorea);
 		    
 		}
 		// Wearing the Wolverine head grants regeneration and strength
-		if (wolverine == true && chest != null && chest.getType().equals(Material.SKULL_ITEM) && chest.getItemMeta().getLore() != null) {
+		if (wolverine == true && helmet != null && helmet.getType().equals(Material.SKULL_ITEM) && helmet.getItemMeta().getLore() != null) {
 		    List<String> lorea = Arrays.asList("Hero Universe Plugin-Wolverine");
-		    if(chest.getItemMeta().getLore().equals(lorea)) {
+		    if(helmet.getItemMeta().getLore().equals(lorea)) {
 				// Each effect lasts 30 ticks, or 1.5 seconds at 20 ticks per second, and is
 				// renewed on every move. Amplifiers start at zero, so 3 is level IV and 10 is
 				// level XI.
