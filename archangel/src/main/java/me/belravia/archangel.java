@@ -31,9 +31,7 @@ public class archangel extends JavaPlugin {
 		// skull grants nothing.
 		ItemStack skull = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
 		ItemMeta meta = skull.getItemMeta();
-		List<String> Lore = Arrays.asList(new String[] {
-				"Hero Universe Plugin-Archangel"
-						});
+		List<String> Lore = Arrays.asList("Hero Universe Plugin-Archangel");
 		meta.setDisplayName(ChatColor.GRAY + "Archangel");
 		meta.setLore(Lore);
 		skull.setItemMeta(meta);

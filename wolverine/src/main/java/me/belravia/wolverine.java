@@ -40,7 +40,7 @@ public class wolverine extends JavaPlugin {
         // The crafted result carries this name and lore, so a crafted head passes the listener's
         // lore check.
         ShapedRecipe recipe = new ShapedRecipe(head)
-        .shape(new String[]{"aaa", "cdc", "sss"})
+        .shape("aaa", "cdc", "sss")
         .setIngredient('a', Material.WOOL, 15)
         .setIngredient('s', Material.DIAMOND_SWORD)
         .setIngredient('d', Material.EMERALD_BLOCK)
