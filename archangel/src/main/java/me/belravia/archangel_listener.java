@@ -23,12 +23,12 @@ public class archangel_listener implements Listener {
     Player player = event.getPlayer();
     ItemStack helmet = player.getInventory().getHelmet();
     boolean Archangel_Hero = true;
-    if (Archangel_Hero == true && helmet != null && helmet.getType().equals(Material.SKULL_ITEM) && helmet.getItemMeta().getLore() != null) {
+    if (Archangel_Hero && helmet != null && helmet.getType().equals(Material.SKULL_ITEM) && helmet.getItemMeta().getLore() != null) {
         List<String> loreData = Arrays.asList("Hero Universe Plugin-Archangel");
         if (helmet.getItemMeta().getLore().equals(loreData)) {}
     }
     // The null and type checks come first, so getLore is only reached for a skull helmet.
-    if (Archangel_Hero == true && helmet != null && helmet.getType().equals(Material.SKULL_ITEM) && helmet.getItemMeta().getLore() != null) {
+    if (Archangel_Hero && helmet != null && helmet.getType().equals(Material.SKULL_ITEM) && helmet.getItemMeta().getLore() != null) {
       List<String> loreData = Arrays.asList("Hero Universe Plugin-Archangel");
       if (helmet.getItemMeta().getLore().equals(loreData)) {
         // Duration is 20 * 1 + 10 = 30 ticks at amplifier 1, renewed while the player keeps

@@ -18,7 +18,7 @@ public class hulk_listerner implements Listener {
 		Player player = event.getPlayer();
 		ItemStack helmet = player.getInventory().getHelmet();
 		boolean hulk = true;
-		if (hulk != false && helmet != null && helmet.getType().equals(Material.SKULL_ITEM)
+		if (hulk && helmet != null && helmet.getType().equals(Material.SKULL_ITEM)
 				&& helmet.getItemMeta().getLore() != null) {
 			List<String> lorea = Arrays.asList("Hero Universe Plugin-Hulk");
 			helmet.getItemMeta().getLore().equals(lorea);
@@ -26,7 +26,7 @@ public class hulk_listerner implements Listener {
 
 		// Null and type checks come first so an empty helmet slot short-circuits before
 		// getItemMeta is reached.
-		if (hulk != false && helmet != null && helmet.getType().equals(Material.SKULL_ITEM)
+		if (hulk && helmet != null && helmet.getType().equals(Material.SKULL_ITEM)
 				&& helmet.getItemMeta().getLore() != null) {
 			List<String> lorea = Arrays.asList("Hero Universe Plugin-Hulk");
 			if (helmet.getItemMeta().getLore().equals(lorea)) {

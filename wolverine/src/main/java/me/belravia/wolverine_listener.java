@@ -22,13 +22,13 @@ public class wolverine_listener implements Listener {
 		ItemStack helmet = player.getInventory().getHelmet();
 		boolean wolverine = true;
 		
-		if (wolverine == true && helmet != null && helmet.getType().equals(Material.SKULL_ITEM) && helmet.getItemMeta().getLore() != null) {
+		if (wolverine && helmet != null && helmet.getType().equals(Material.SKULL_ITEM) && helmet.getItemMeta().getLore() != null) {
 		    List<String> lorea = Arrays.asList("Hero Universe Plugin-Wolverine");
 		    helmet.getItemMeta().getLore().equals(lorea);
 		    
 		}
 		// Wearing the Wolverine head grants regeneration and strength
-		if (wolverine == true && helmet != null && helmet.getType().equals(Material.SKULL_ITEM) && helmet.getItemMeta().getLore() != null) {
+		if (wolverine && helmet != null && helmet.getType().equals(Material.SKULL_ITEM) && helmet.getItemMeta().getLore() != null) {
 		    List<String> lorea = Arrays.asList("Hero Universe Plugin-Wolverine");
 		    if(helmet.getItemMeta().getLore().equals(lorea)) {
 				// Each effect lasts 30 ticks, or 1.5 seconds at 20 ticks per second, and is
