@@ -36,7 +36,7 @@ public class Hulk_main extends JavaPlugin {
 		meta.setDisplayName(ChatColor.DARK_GREEN + "Hulk");
 		meta.setLore(lorea);
 		skull.setItemMeta(meta);
-		// Each letter in the three rows must be bound by setIngredient below. The head goes in the
+		// Each letter in the three rows must be bound by setIngredient below. Green wool goes in the
 		// centre, flanked by c slots, with a in the corners and b above and below.
 		ShapedRecipe recipe = new ShapedRecipe(skull).shape("aba", "cdc", "aba").setIngredient('a', Material.POTION)
 				.setIngredient('b', Material.DIAMOND_BLOCK).setIngredient('c', Material.EMERALD_BLOCK)
